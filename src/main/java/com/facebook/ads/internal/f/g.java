@@ -1,0 +1,25 @@
+package com.facebook.ads.internal.f;
+
+import java.util.UUID;
+
+/**
+ * This process's session: an id made once, and the time the session started.
+ */
+public class g {
+    private static final String SESSION_ID = UUID.randomUUID().toString();
+    private static final long SESSION_START_MILLIS = System.currentTimeMillis();
+
+    /**
+     * The session's id.
+     */
+    public static String b() {
+        return SESSION_ID;
+    }
+
+    /**
+     * The session's start, in milliseconds since the epoch.
+     */
+    public static long c() {
+        return SESSION_START_MILLIS;
+    }
+}

@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import com.facebook.ads.internal.f.g;
 import com.facebook.ads.internal.f.j;
 import com.facebook.ads.internal.g.p;
-import com.facebook.ads.internal.util.ag;
+import com.facebook.ads.internal.util.StackTraces;
 import com.facebook.ads.internal.util.n;
 import com.facebook.ads.internal.util.o;
 
@@ -51,7 +51,7 @@ public class AdsUncaughtExceptionHandler implements Thread.UncaughtExceptionHand
 
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
-        String stackTrace = ag.a(throwable);
+        String stackTrace = StackTraces.asText(throwable);
         // Only report crashes whose stack trace involves the ads SDK
         if (stackTrace != null && stackTrace.contains("com.facebook.ads")) {
             n reportingMessage = new n(stackTrace, j.f);

@@ -6,11 +6,11 @@ import java.io.StringWriter;
 /**
  * Turns a throwable into text.
  */
-public class ag {
+public class StackTraces {
     /**
      * The throwable's stack trace as printed, causes included.
      */
-    public static String a(Throwable throwable) {
+    public static String asText(Throwable throwable) {
         StringWriter stackTrace = new StringWriter();
         throwable.printStackTrace(new PrintWriter(stackTrace));
         return stackTrace.toString();

@@ -1,15 +1,15 @@
 package com.facebook.ads.internal.util;
 
-import com.facebook.ads.internal.f.j;
+import com.facebook.ads.internal.f.ReportType;
 
 /**
  * A reporting message: its text and the type of report it makes.
  */
 public class n {
     private final String text;
-    private final j type;
+    private final ReportType type;
 
-    public n(String text, j type) {
+    public n(String text, ReportType type) {
         this.text = text;
         this.type = type;
     }
@@ -18,7 +18,7 @@ public class n {
         return this.text;
     }
 
-    public j getType() {
+    public ReportType getType() {
         return this.type;
     }
 }

@@ -3,12 +3,12 @@ package com.facebook.ads.internal.f;
 /**
  * The type of a report, under the name that the report body carries.
  */
-public enum j {
+public enum ReportType {
     f("crash");
 
     private final String bodyName;
 
-    j(String bodyName) {
+    ReportType(String bodyName) {
         this.bodyName = bodyName;
     }
 

@@ -7,7 +7,7 @@ import com.facebook.ads.internal.f.g;
 import com.facebook.ads.internal.f.ReportType;
 import com.facebook.ads.internal.g.p;
 import com.facebook.ads.internal.util.StackTraces;
-import com.facebook.ads.internal.util.n;
+import com.facebook.ads.internal.util.ReportingMessage;
 import com.facebook.ads.internal.util.o;
 
 /**
@@ -54,7 +54,7 @@ public class AdsUncaughtExceptionHandler implements Thread.UncaughtExceptionHand
         String stackTrace = StackTraces.asText(throwable);
         // Only report crashes whose stack trace involves the ads SDK
         if (stackTrace != null && stackTrace.contains("com.facebook.ads")) {
-            n reportingMessage = new n(stackTrace, ReportType.f);
+            ReportingMessage reportingMessage = new ReportingMessage(stackTrace, ReportType.f);
             p uploadTask = new p(g.b(), g.c(), reportingMessage);
             o.a(uploadTask, this.appContext);
         }

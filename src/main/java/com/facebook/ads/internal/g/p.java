@@ -1,6 +1,6 @@
 package com.facebook.ads.internal.g;
 
-import com.facebook.ads.internal.util.n;
+import com.facebook.ads.internal.util.ReportingMessage;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,9 +11,9 @@ import org.json.JSONObject;
 public class p {
     private final String sessionId;
     private final long sessionTime;
-    private final n message;
+    private final ReportingMessage message;
 
-    public p(String sessionId, long sessionTime, n message) {
+    public p(String sessionId, long sessionTime, ReportingMessage message) {
         this.sessionId = sessionId;
         this.sessionTime = sessionTime;
         this.message = message;

@@ -5,11 +5,11 @@ import com.facebook.ads.internal.f.ReportType;
 /**
  * A reporting message: its text and the type of report it makes.
  */
-public class n {
+public class ReportingMessage {
     private final String text;
     private final ReportType type;
 
-    public n(String text, ReportType type) {
+    public ReportingMessage(String text, ReportType type) {
         this.text = text;
         this.type = type;
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.facebook.ads.internal.d.AdsUncaughtExceptionHandler;
-import com.facebook.ads.internal.f.g;
+import com.facebook.ads.internal.f.Session;
 
 import endpoint.ReportingEndpoint;
 
@@ -65,8 +65,8 @@ public class AdsCrashReportingTest {
         Thread thread = crash(() -> new AdsUncaughtExceptionHandler(null, null));
 
         JSONObject report = new JSONObject(endpoint.nextBody(10));
-        assertEquals(g.b(), report.getString("session_id"));
-        assertEquals(g.c(), report.getLong("session_time"));
+        assertEquals(Session.getId(), report.getString("session_id"));
+        assertEquals(Session.getStartTime(), report.getLong("session_time"));
         assertEquals("crash", report.getString("type"));
         String stackTrace = report.getString("stack_trace");
         assertTrue(stackTrace, stackTrace.startsWith("java.lang.IllegalArgumentException: Missing Context"));

@@ -3,7 +3,7 @@ package com.facebook.ads.internal.d;
 import android.content.Context;
 import android.support.annotation.Nullable;
 
-import com.facebook.ads.internal.f.g;
+import com.facebook.ads.internal.f.Session;
 import com.facebook.ads.internal.f.ReportType;
 import com.facebook.ads.internal.g.p;
 import com.facebook.ads.internal.util.StackTraces;
@@ -55,7 +55,7 @@ public class AdsUncaughtExceptionHandler implements Thread.UncaughtExceptionHand
         // Only report crashes whose stack trace involves the ads SDK
         if (stackTrace != null && stackTrace.contains("com.facebook.ads")) {
             ReportingMessage reportingMessage = new ReportingMessage(stackTrace, ReportType.f);
-            p uploadTask = new p(g.b(), g.c(), reportingMessage);
+            p uploadTask = new p(Session.getId(), Session.getStartTime(), reportingMessage);
             o.a(uploadTask, this.appContext);
         }
 

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 
 import com.facebook.ads.internal.f.Session;
 import com.facebook.ads.internal.f.ReportType;
-import com.facebook.ads.internal.g.p;
+import com.facebook.ads.internal.g.UploadTask;
 import com.facebook.ads.internal.util.StackTraces;
 import com.facebook.ads.internal.util.ReportingMessage;
 import com.facebook.ads.internal.util.o;
@@ -55,7 +55,7 @@ public class AdsUncaughtExceptionHandler implements Thread.UncaughtExceptionHand
         // Only report crashes whose stack trace involves the ads SDK
         if (stackTrace != null && stackTrace.contains("com.facebook.ads")) {
             ReportingMessage reportingMessage = new ReportingMessage(stackTrace, ReportType.f);
-            p uploadTask = new p(Session.getId(), Session.getStartTime(), reportingMessage);
+            UploadTask uploadTask = new UploadTask(Session.getId(), Session.getStartTime(), reportingMessage);
             o.a(uploadTask, this.appContext);
         }
 

@@ -3,7 +3,7 @@ package com.facebook.ads.internal.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.facebook.ads.internal.g.p;
+import com.facebook.ads.internal.g.UploadTask;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -32,7 +32,7 @@ public class o {
     /**
      * Stores the task's body before returning, then sends every stored body on a background thread.
      */
-    public static void a(p uploadTask, Context context) {
+    public static void a(UploadTask uploadTask, Context context) {
         SharedPreferences store = context.getSharedPreferences(STORE_NAME, Context.MODE_PRIVATE);
         store.edit().putString(UUID.randomUUID().toString(), uploadTask.toJson()).commit();
         SENDER.execute(() -> sendStored(store));

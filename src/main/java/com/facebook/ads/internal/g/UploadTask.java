@@ -8,12 +8,12 @@ import org.json.JSONObject;
 /**
  * An upload task: one report of a session, as the unit that is queued for upload.
  */
-public class p {
+public class UploadTask {
     private final String sessionId;
     private final long sessionTime;
     private final ReportingMessage message;
 
-    public p(String sessionId, long sessionTime, ReportingMessage message) {
+    public UploadTask(String sessionId, long sessionTime, ReportingMessage message) {
         this.sessionId = sessionId;
         this.sessionTime = sessionTime;
         this.message = message;

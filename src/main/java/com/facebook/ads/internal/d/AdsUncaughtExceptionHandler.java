@@ -3,12 +3,12 @@ package com.facebook.ads.internal.d;
 import android.content.Context;
 import android.support.annotation.Nullable;
 
-import com.facebook.ads.internal.f.Session;
 import com.facebook.ads.internal.f.ReportType;
+import com.facebook.ads.internal.f.Session;
 import com.facebook.ads.internal.g.UploadTask;
-import com.facebook.ads.internal.util.StackTraces;
 import com.facebook.ads.internal.util.ReportingMessage;
-import com.facebook.ads.internal.util.o;
+import com.facebook.ads.internal.util.StackTraces;
+import com.facebook.ads.internal.util.UploadQueue;
 
 /**
  * Reports crashes that mention the ads SDK, then passes every crash on.
@@ -56,7 +56,7 @@ public class AdsUncaughtExceptionHandler implements Thread.UncaughtExceptionHand
         if (stackTrace != null && stackTrace.contains("com.facebook.ads")) {
             ReportingMessage reportingMessage = new ReportingMessage(stackTrace, ReportType.f);
             UploadTask uploadTask = new UploadTask(Session.getId(), Session.getStartTime(), reportingMessage);
-            o.a(uploadTask, this.appContext);
+            UploadQueue.enqueue(uploadTask, this.appContext);
         }
 
         // Runs on every crash, reported or not, and only after the report is queued, because the

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 /**
  * The upload queue: keeps each report in the app's private storage until the reporting endpoint takes it.
  */
-public class o {
+public class UploadQueue {
     /** The system property that holds the reporting endpoint's address; unset, reports stay stored. */
     private static final String REPORT_URL_PROPERTY = "com.facebook.ads.report_url";
     private static final String STORE_NAME = "com.facebook.ads.internal.reports";
@@ -32,7 +32,7 @@ public class o {
     /**
      * Stores the task's body before returning, then sends every stored body on a background thread.
      */
-    public static void a(UploadTask uploadTask, Context context) {
+    public static void enqueue(UploadTask uploadTask, Context context) {
         SharedPreferences store = context.getSharedPreferences(STORE_NAME, Context.MODE_PRIVATE);
         store.edit().putString(UUID.randomUUID().toString(), uploadTask.toJson()).commit();
         SENDER.execute(() -> sendStored(store));
